@@ -1,0 +1,108 @@
+package flc.ast.dialog;
+
+import dialoglistener.CreateCallback;
+import dialoglistener.CreateDialogTextWatcher;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.W_2;
+import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.t_2;
+
+import flc.ast.R;
+import flc.ast.databinding.DialogCreateBinding;
+
+import java.io.File;
+import java.util.List;
+
+import stark.common.basic.base.BaseSmartDialog;
+
+public class CreateDialog extends BaseSmartDialog<DialogCreateBinding> implements View.OnClickListener {
+
+    private int currentType;
+    private CreateCallback listener;
+
+    public CreateDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 2131492988;
+    }
+
+    @Override
+    public void initView(View view) {
+        switch (currentType) {
+            case 23:
+                mDataBinding.tvTitle.setText(2131755183);
+                break;
+            case 24:
+                mDataBinding.tvTitle.setText(2131755675);
+                break;
+        }
+        mDataBinding.ivCancel.setOnClickListener(this);
+        mDataBinding.tvOk.setOnClickListener(this);
+        mDataBinding.etName.addTextChangedListener(new CreateDialogTextWatcher(this));
+    }
+
+    @Override
+    public int getGravity() {
+        return Gravity.BOTTOM;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ivCancel:
+                dismiss();
+                break;
+            case R.id.tvOk:
+                String name = mDataBinding.etName.getText().toString();
+                if (TextUtils.isEmpty(name)) {
+                    W_2.a(2131755203);
+                    return;
+                }
+                boolean isSame = false;
+                List<File> files = l_2.m(l_2.i(t_2.b() + "/appMineAlbum"));
+                for (File file : files) {
+                    // last path segment of the album folder
+                    String fileName = "";
+                    if (file != null) {
+                        String path = file.getAbsolutePath();
+                        if (!b0_2.f(path)) {
+                            int lastIndex = path.lastIndexOf(File.separator);
+                            fileName = lastIndex == -1 ? path : path.substring(lastIndex + 1);
+                        }
+                    }
+                    if (fileName.equals(name)) {
+                        isSame = true;
+                        break;
+                    }
+                }
+                if (isSame) {
+                    W_2.a(2131755182);
+                } else {
+                    dismiss();
+                    if (listener != null) {
+                        listener.onConfirm(name);
+                    }
+                }
+                break;
+        }
+    }
+
+    public void setListener(CreateCallback listener) {
+        this.listener = listener;
+    }
+
+    public void setType(int type) {
+        currentType = type;
+    }
+}

@@ -9,8 +9,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.l_2;
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -42,7 +42,7 @@ public class MoveActivity extends BaseAc<ActivityMoveBinding> {
 
     @Override
     public void initData() {
-        List<File> fileList = l_2.m(l_2.i(t_2.b() + "/appMineAlbum"));
+        List<File> fileList = FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/appMineAlbum"));
 
         mMoveBeanList.add(new MoveBean("", getString(2131755183), 0));
 
@@ -52,7 +52,7 @@ public class MoveActivity extends BaseAc<ActivityMoveBinding> {
                     continue;
                 }
 
-                List<File> fileAllList = l_2.m(file);
+                List<File> fileAllList = FileUtils.listFilesInDir(file);
                 if (fileAllList.size() == 0) {
                     mMoveBeanList.add(new MoveBean("", file.getName(), 0));
                 } else {

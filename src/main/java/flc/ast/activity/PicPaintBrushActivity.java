@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
-import flc.ast.adapter.ColorAdapter;
+import flc.ast.adapter.FrameAdapter;
 import flc.ast.bean.ColorBean;
 import flc.ast.databinding.ActivityPicPaintBrushBinding;
 
@@ -30,7 +30,7 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
 
     public static String paintBrushPath;
     private List<ColorBean> mPaintBrushBeanList;
-    private ColorAdapter mPicPaintBrushAdapter;
+    private FrameAdapter mPicPaintBrushAdapter;
     private Bitmap mResultBitmap;
     private int tmpPos;
     private int paintWidth;
@@ -108,7 +108,7 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
         mDataBinding.sbAcPicPaintWidth.setProgress(4);
         mDataBinding.sbAcPicPaintWidth.setOnSeekBarChangeListener(new PaintWidthListener(this));
         mDataBinding.rvAcPicPaintColor.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        mPicPaintBrushAdapter = new ColorAdapter();
+        mPicPaintBrushAdapter = new FrameAdapter();
         mDataBinding.rvAcPicPaintColor.setAdapter(mPicPaintBrushAdapter);
         mPicPaintBrushAdapter.setOnItemClickListener(this);
     }

@@ -17,12 +17,12 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.W_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
-import flc.ast.adapter.ColorAdapter;
+import flc.ast.adapter.FrameAdapter;
 import flc.ast.bean.ColorBean;
 import flc.ast.databinding.ActivityPicTextBinding;
 
@@ -40,7 +40,7 @@ public class PicTextActivity extends BaseAc<ActivityPicTextBinding> {
 
     private Bitmap mResultBitmap;
     private List<ColorBean> mTextBeanList;
-    private ColorAdapter mPicTextAdapter;
+    private FrameAdapter mPicTextAdapter;
     private int tmpPos;
 
     public static Bitmap getResultBitmap(PicTextActivity activity) {
@@ -98,7 +98,7 @@ public class PicTextActivity extends BaseAc<ActivityPicTextBinding> {
         mDataBinding.tvPicTextAdd.setOnClickListener(this);
 
         mDataBinding.rvColor.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        mPicTextAdapter = new ColorAdapter();
+        mPicTextAdapter = new FrameAdapter();
         mDataBinding.rvColor.setAdapter(mPicTextAdapter);
         mPicTextAdapter.setOnItemClickListener(this);
     }
@@ -121,7 +121,7 @@ public class PicTextActivity extends BaseAc<ActivityPicTextBinding> {
         } else if (id == R.id.tvPicTextAdd) {
             String content = mDataBinding.etPicText.getText().toString();
             if (TextUtils.isEmpty(content)) {
-                W_2.a(2131755205);
+                ToastUtils.showShort(2131755205);
                 return;
             }
             mDataBinding.tvPicText.setText(content);

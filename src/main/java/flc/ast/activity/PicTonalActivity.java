@@ -127,7 +127,7 @@ public class PicTonalActivity extends BaseAc<ActivityPicTonalBinding> {
         switch (view.getId()) {
             case R.id.tvPicTonalSave:
                 if (adjustBitmap == null) {
-                    ToastUtils.a(R.string.no_poster);
+                    ToastUtils.showShort(R.string.no_poster);
                     return;
                 }
                 showDialog(getString(R.string.please_wait));
@@ -142,7 +142,7 @@ public class PicTonalActivity extends BaseAc<ActivityPicTonalBinding> {
                     @Override
                     public void accept(Boolean data) {
                         dismissDialog();
-                        ToastUtils.a(data ? R.string.save_success : R.string.save_fail);
+                        ToastUtils.showShort(data ? R.string.save_success : R.string.save_fail);
                     }
                 });
                 break;

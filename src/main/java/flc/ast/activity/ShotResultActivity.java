@@ -6,8 +6,8 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.l_2;
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.bumptech.glide.Glide;
 
 import java.io.File;
@@ -60,7 +60,7 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
                     @Override
                     public void accept(Boolean data) {
                         dismissDialog();
-                        ToastUtils.a(data ? R.string.save_success : R.string.save_fail);
+                        ToastUtils.showShort(data ? R.string.save_success : R.string.save_fail);
                     }
                 });
                 break;
@@ -96,7 +96,7 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
             @Override
             public void accept(Boolean data) {
                 dismissDialog();
-                ToastUtils.a(data ? R.string.save_success : R.string.save_fail);
+                ToastUtils.showShort(data ? R.string.save_success : R.string.save_fail);
             }
         });
     }
@@ -112,6 +112,6 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        l_2.f(l_2.i(t_2.b() + "/appTmpImage"));
+        FileUtils.delete(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/appTmpImage"));
     }
 }

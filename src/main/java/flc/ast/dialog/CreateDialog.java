@@ -10,10 +10,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.W_2;
-import com.blankj.utilcode.util.b0_2;
-import com.blankj.utilcode.util.l_2;
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import flc.ast.R;
 import flc.ast.databinding.DialogCreateBinding;
@@ -66,17 +66,17 @@ public class CreateDialog extends BaseSmartDialog<DialogCreateBinding> implement
             case R.id.tvOk:
                 String name = mDataBinding.etName.getText().toString();
                 if (TextUtils.isEmpty(name)) {
-                    W_2.a(2131755203);
+                    ToastUtils.showShort(2131755203);
                     return;
                 }
                 boolean isSame = false;
-                List<File> files = l_2.m(l_2.i(t_2.b() + "/appMineAlbum"));
+                List<File> files = FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/appMineAlbum"));
                 for (File file : files) {
                     // last path segment of the album folder
                     String fileName = "";
                     if (file != null) {
                         String path = file.getAbsolutePath();
-                        if (!b0_2.f(path)) {
+                        if (!StringUtils.isSpace(path)) {
                             int lastIndex = path.lastIndexOf(File.separator);
                             fileName = lastIndex == -1 ? path : path.substring(lastIndex + 1);
                         }
@@ -87,7 +87,7 @@ public class CreateDialog extends BaseSmartDialog<DialogCreateBinding> implement
                     }
                 }
                 if (isSame) {
-                    W_2.a(2131755182);
+                    ToastUtils.showShort(2131755182);
                 } else {
                     dismiss();
                     if (listener != null) {

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.W_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import callback.AlbumCreateCallback;
 import flc.ast.R;
@@ -59,7 +59,7 @@ public class EditDialog extends BaseSmartDialog<DialogEditBinding> implements Vi
                     // the listener is always the album details screen's callback
                     AlbumDetailsEditCallback editCallback = (AlbumDetailsEditCallback) listener;
                     if (AlbumDetailsActivity.albumDetailsTitle.equals(editCallback.activity.getString(2131755185))) {
-                        W_2.a(2131755186);
+                        ToastUtils.showShort(2131755186);
                         return;
                     }
                     RxUtil.create(new AlbumRenameTask(editCallback));
@@ -70,7 +70,7 @@ public class EditDialog extends BaseSmartDialog<DialogEditBinding> implements Vi
                 if (listener != null) {
                     AlbumDetailsActivity activity = ((AlbumDetailsEditCallback) listener).activity;
                     if (AlbumDetailsActivity.getAlbumAdapter(activity).getData().size() == 0) {
-                        W_2.a(2131755547);
+                        ToastUtils.showShort(2131755547);
                         return;
                     }
                     activity.mDataBinding.rlTitle.setVisibility(View.GONE);
@@ -91,7 +91,7 @@ public class EditDialog extends BaseSmartDialog<DialogEditBinding> implements Vi
                     AlbumDetailsEditCallback editCallback = (AlbumDetailsEditCallback) listener;
                     AlbumDetailsActivity activity = editCallback.activity;
                     if (AlbumDetailsActivity.albumDetailsTitle.equals(activity.getString(2131755185))) {
-                        W_2.a(2131755187);
+                        ToastUtils.showShort(2131755187);
                         return;
                     }
                     CreateDialog dialog = new CreateDialog(activity.mContext);

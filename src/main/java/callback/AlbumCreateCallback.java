@@ -1,0 +1,30 @@
+package callback;
+
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+
+import albumdetails.AlbumDetailsEditCallback;
+import dialoglistener.CreateCallback;
+import flc.ast.activity.AlbumDetailsActivity;
+
+/**
+ * Renames the album folder to the confirmed name and shows the new title.
+ */
+public class AlbumCreateCallback implements CreateCallback {
+
+    private final AlbumDetailsEditCallback mEditCallback;
+
+    public AlbumCreateCallback(AlbumDetailsEditCallback editCallback, int which) {
+        mEditCallback = editCallback;
+    }
+
+    @Override
+    public void onConfirm(String name) {
+        FileUtils.rename(PathUtils.getInternalAppFilesPath() + "/appMineAlbum/" + AlbumDetailsActivity.albumDetailsTitle,
+                name);
+        AlbumDetailsActivity.albumDetailsTitle = name;
+        mEditCallback.activity.mDataBinding.tvAlbumDetailsTitle.setText(name);
+        // the pictures now stand in the renamed folder
+        mEditCallback.activity.initData();
+    }
+}

@@ -1,0 +1,6 @@
+package dialoglistener;
+
+public interface CreateCallback {
+
+    void onConfirm(String name);
+}

@@ -1,0 +1,7 @@
+package dialoglistener;
+
+/**
+ * The screen whose album EditDialog acts on.
+ */
+public interface EditCallback {
+}

@@ -1,0 +1,19 @@
+package flc.ast.activity;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import flc.ast.R;
+
+/**
+ * The start: the home page, PicFrameFragment.
+ */
+public class MainActivity extends FragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+}

@@ -1,0 +1,21 @@
+package task;
+
+import android.graphics.Bitmap;
+
+import flc.ast.activity.PicTextActivity;
+
+public class SaveTextTask extends SaveTask {
+
+    private final PicTextActivity mActivity;
+
+    public SaveTextTask(PicTextActivity activity) {
+        super(activity);
+        mActivity = activity;
+    }
+
+    @Override
+    protected Bitmap getBitmap() {
+        return drawOverlay(PicTextActivity.getResultBitmap(mActivity),
+                mActivity.mDataBinding.ivPicTextImg.getBitmapRect(), mActivity.mDataBinding.tvPicText);
+    }
+}

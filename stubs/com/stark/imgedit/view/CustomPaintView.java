@@ -19,7 +19,6 @@ public class CustomPaintView extends View {
     private final Path mPath = new Path();
     private Bitmap mLayer;
     private Canvas mLayerCanvas;
-    private boolean mMoved;
 
     public CustomPaintView(Context context) {
         super(context);
@@ -73,7 +72,6 @@ public class CustomPaintView extends View {
             case MotionEvent.ACTION_DOWN:
                 mPath.reset();
                 mPath.moveTo(x, y);
-                mMoved = false;
                 break;
             case MotionEvent.ACTION_MOVE:
                 // Draw the new segment straight onto the layer, then continue from its end.
@@ -83,12 +81,8 @@ public class CustomPaintView extends View {
                 }
                 mPath.reset();
                 mPath.moveTo(x, y);
-                mMoved = true;
                 break;
             case MotionEvent.ACTION_UP:
-                if (!mMoved && mLayerCanvas != null) {
-                    mLayerCanvas.drawPoint(x, y, mPaint);
-                }
                 mPath.reset();
                 break;
             default:

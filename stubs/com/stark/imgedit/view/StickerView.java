@@ -1,4 +1,4 @@
-// Stand-in for the com.stark.imgedit library's StickerView: shows picture stickers that can be dragged.
+// Stand-in for the com.stark.imgedit library's StickerView: shows picture stickers over the picture.
 package com.stark.imgedit.view;
 
 import android.content.Context;
@@ -7,7 +7,6 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -27,9 +26,6 @@ public class StickerView extends View {
 
     private final List<Sticker> mStickers = new ArrayList<>();
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
-    private Sticker mDragged;
-    private float mLastX;
-    private float mLastY;
 
     public StickerView(Context context) {
         super(context);
@@ -55,42 +51,6 @@ public class StickerView extends View {
         float cy = getHeight() / 2f;
         mStickers.add(new Sticker(bitmap, new RectF(cx - halfW, cy - halfH, cx + halfW, cy + halfH)));
         invalidate();
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        float x = event.getX();
-        float y = event.getY();
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                mDragged = null;
-                // Last in the list is drawn on top, so search from the end.
-                for (int i = mStickers.size() - 1; i >= 0; i--) {
-                    if (mStickers.get(i).mDst.contains(x, y)) {
-                        mDragged = mStickers.get(i);
-                        break;
-                    }
-                }
-                mLastX = x;
-                mLastY = y;
-                return mDragged != null;
-            case MotionEvent.ACTION_MOVE:
-                if (mDragged == null) {
-                    return false;
-                }
-                mDragged.mDst.offset(x - mLastX, y - mLastY);
-                mLastX = x;
-                mLastY = y;
-                invalidate();
-                return true;
-            case MotionEvent.ACTION_UP:
-            case MotionEvent.ACTION_CANCEL:
-                boolean wasDragging = mDragged != null;
-                mDragged = null;
-                return wasDragging;
-            default:
-                return mDragged != null;
-        }
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
+import android.graphics.Region;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -120,26 +121,12 @@ public class PuzzleView extends View {
 
     // Index of the cell under (x, y) in view pixels, or -1.
     private int findCell(float x, float y) {
-        if (getWidth() == 0 || getHeight() == 0) return -1;
-        float px = x / getWidth();
-        float py = y / getHeight();
+        Region clip = new Region(0, 0, getWidth(), getHeight());
         for (int i = 0; i < mLayout.getAreaCount(); i++) {
-            if (contains(mLayout.getArea(i), px, py)) return i;
+            Region cell = new Region();
+            cell.setPath(buildPath(mLayout.getArea(i)), clip);
+            if (cell.contains((int) x, (int) y)) return i;
         }
         return -1;
-    }
-
-    // Ray-casting point-in-polygon test.
-    private static boolean contains(float[] poly, float x, float y) {
-        boolean inside = false;
-        int n = poly.length / 2;
-        for (int a = 0, b = n - 1; a < n; b = a++) {
-            float ax = poly[2 * a], ay = poly[2 * a + 1];
-            float bx = poly[2 * b], by = poly[2 * b + 1];
-            if ((ay > y) != (by > y) && x < (bx - ax) * (y - ay) / (by - ay) + ax) {
-                inside = !inside;
-            }
-        }
-        return inside;
     }
 }

@@ -1,11 +1,14 @@
 package flc.ast;
 
+import android.app.Application;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.Utils;
 
 import flc.ast.databinding.*;
 
@@ -107,29 +110,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        switch (tag) {
-            case "layout/item_album_details_0":
-                return R.layout.item_album_details;
-            case "layout/item_hot_recommend_0":
-                return R.layout.item_hot_recommend;
-            case "layout/item_move_0":
-                return R.layout.item_move;
-            case "layout/item_pic_filter_0":
-                return R.layout.item_pic_filter;
-            case "layout/item_pic_frame_0":
-                return R.layout.item_pic_frame;
-            case "layout/item_pic_sticker_0":
-                return R.layout.item_pic_sticker;
-            case "layout/item_style_0":
-                return R.layout.item_style;
-            case "layout/item_style_classify2_0":
-                return R.layout.item_style_classify2;
-            case "layout/item_style_classify_0":
-                return R.layout.item_style_classify;
-            case "layout/item_tailor_0":
-                return R.layout.item_tailor;
-        }
-        return 0;
+        // a tag "layout/item_move_0" names its layout
+        Application app = Utils.getApp();
+        return app.getResources().getIdentifier(tag.substring(7, tag.length() - 2), "layout", app.getPackageName());
     }
 
     @Override

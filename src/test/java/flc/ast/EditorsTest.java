@@ -40,7 +40,7 @@ public class EditorsTest {
     }
 
     @Test
-    public void beautySmoothsWhitensAndSaves() throws Exception {
+    public void beautySmoothsWhitensSavesAndAtZeroShowsTheOriginal() throws Exception {
         PicBeautyActivity.picBeautyPath = picture(60, 40, Color.BLACK, Color.WHITE);
         PicBeautyActivity activity = start(PicBeautyActivity.class);
         waitFor(() -> activity.mDataBinding.ivAcPicBeautyImg.getDrawable() != null);
@@ -51,15 +51,8 @@ public class EditorsTest {
         assertTrue(near(Color.rgb(51, 51, 51), saved.getPixel(3, 20)));
         int edge = Color.red(saved.getPixel(29, 20));
         assertTrue(edge > 90 && edge < 220);
-    }
-
-    @Test
-    public void beautyBothZeroShowsTheOriginal() throws Exception {
-        PicBeautyActivity.picBeautyPath = picture(60, 40, Color.BLACK, Color.WHITE);
-        PicBeautyActivity activity = start(PicBeautyActivity.class);
-        waitFor(() -> activity.mDataBinding.ivAcPicBeautyImg.getDrawable() != null);
-        slide(activity.mDataBinding.sbAcPicBeautyMs, 0.4f);
         slide(activity.mDataBinding.sbAcPicBeautyMs, 0f);
+        slide(activity.mDataBinding.sbAcPicBeautyMd, 0f);
         assertSame(PicBeautyActivity.getResultBitmap(activity), shown(activity.mDataBinding.ivAcPicBeautyImg));
     }
 

@@ -34,9 +34,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/**
- * Test helpers: pictures, the host's media store, taps and waits for background work.
- */
 public final class Util {
 
     /** The host's media store (not the app's): keeps each picture saved to the album as a file. */
@@ -98,7 +95,6 @@ public final class Util {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the background work has made the condition true. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
@@ -113,7 +109,7 @@ public final class Util {
         }
     }
 
-    /** A PNG of width w and height h in vertical stripes of the colours. */
+    // a PNG in vertical stripes of the colours
     public static String picture(int w, int h, int... colors) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -129,13 +125,12 @@ public final class Util {
         return file.getPath();
     }
 
-    /** The picture the app saved last, once saved. */
     public static Bitmap saved() {
         waitFor(() -> !Media.saved.isEmpty() && Media.saved.get(Media.saved.size() - 1).length() > 0);
         return BitmapFactory.decodeFile(Media.saved.get(Media.saved.size() - 1).getPath());
     }
 
-    /** A tap, later than the last one by more than the double-tap guard. */
+    // a tap, later than the last by more than the double-tap guard
     public static void click(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         view.performClick();
@@ -148,7 +143,6 @@ public final class Util {
         click(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
-    /** A finger from (x1, y1) to (x2, y2) on the view. */
     public static void drag(View view, float x1, float y1, float x2, float y2) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x1, y1, 0));
@@ -160,13 +154,12 @@ public final class Util {
         idle();
     }
 
-    /** The text of the last toast. */
     public static String toast() {
         TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
         return message.getText().toString();
     }
 
-    /** Whether two colours differ by at most 24 in each channel (JPEG keeps colours close). */
+    // JPEG keeps colours close
     public static boolean near(int expected, int actual) {
         return Math.abs(Color.red(expected) - Color.red(actual)) <= 24
                 && Math.abs(Color.green(expected) - Color.green(actual)) <= 24

@@ -1,7 +1,4 @@
 package dialoglistener;
 
-/**
- * The screen whose album EditDialog acts on.
- */
 public interface EditCallback {
 }

@@ -3,9 +3,6 @@ package layout;
 import android.graphics.Rect;
 import android.view.ViewTreeObserver;
 
-/**
- * Resizes the content view to the visible height when the soft keyboard shows or hides.
- */
 public class CropLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
     private final CropLayoutState mState;

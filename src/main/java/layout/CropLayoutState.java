@@ -3,9 +3,6 @@ package layout;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/**
- * The content view that follows the height left visible by the soft keyboard.
- */
 public class CropLayoutState {
 
     public boolean enabled;

@@ -7,9 +7,6 @@ import dialoglistener.CreateCallback;
 import flc.ast.activity.MoveActivity;
 import flc.ast.bean.MoveBean;
 
-/**
- * Creates the album folder of the confirmed name and lists it among the albums to move to.
- */
 public class CreateDialogListener implements CreateCallback {
 
     private final MoveActivity mActivity;

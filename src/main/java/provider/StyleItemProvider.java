@@ -11,9 +11,6 @@ import flc.ast.R;
 import flc.ast.adapter.StyleAdapter;
 import flc.ast.databinding.ItemStyleBinding;
 
-/**
- * A small preview of a puzzle layout, marked when it is the selected one.
- */
 public class StyleItemProvider extends BaseItemProvider<PuzzleLayout> {
 
     private final StyleAdapter mAdapter;

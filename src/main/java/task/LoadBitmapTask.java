@@ -2,13 +2,10 @@ package task;
 
 import flc.ast.activity.PicBeautyActivity;
 
-public class LoadBitmapTask extends LoadTask {
-
-    private final PicBeautyActivity mActivity;
+public class LoadBitmapTask extends LoadTask<PicBeautyActivity> {
 
     public LoadBitmapTask(PicBeautyActivity activity) {
-        super(PicBeautyActivity.picBeautyPath);
-        mActivity = activity;
+        super(activity, PicBeautyActivity.picBeautyPath);
     }
 
     @Override

@@ -2,13 +2,10 @@ package task;
 
 import flc.ast.activity.PicFilterActivity;
 
-public class LoadFilterTask extends LoadTask {
-
-    private final PicFilterActivity mActivity;
+public class LoadFilterTask extends LoadTask<PicFilterActivity> {
 
     public LoadFilterTask(PicFilterActivity activity) {
-        super(PicFilterActivity.picFilterPath);
-        mActivity = activity;
+        super(activity, PicFilterActivity.picFilterPath);
     }
 
     @Override

@@ -2,13 +2,10 @@ package task;
 
 import flc.ast.activity.PicFrameActivity;
 
-public class LoadFrameTask extends LoadTask {
-
-    private final PicFrameActivity mActivity;
+public class LoadFrameTask extends LoadTask<PicFrameActivity> {
 
     public LoadFrameTask(PicFrameActivity activity) {
-        super(PicFrameActivity.picFramePath);
-        mActivity = activity;
+        super(activity, PicFrameActivity.picFramePath);
     }
 
     @Override

@@ -2,13 +2,10 @@ package task;
 
 import flc.ast.activity.PicPaintBrushActivity;
 
-public class LoadPaintTask extends LoadTask {
-
-    private final PicPaintBrushActivity mActivity;
+public class LoadPaintTask extends LoadTask<PicPaintBrushActivity> {
 
     public LoadPaintTask(PicPaintBrushActivity activity) {
-        super(PicPaintBrushActivity.paintBrushPath);
-        mActivity = activity;
+        super(activity, PicPaintBrushActivity.paintBrushPath);
     }
 
     @Override

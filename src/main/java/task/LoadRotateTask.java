@@ -2,13 +2,10 @@ package task;
 
 import flc.ast.activity.PicRotateActivity;
 
-public class LoadRotateTask extends LoadTask {
-
-    private final PicRotateActivity mActivity;
+public class LoadRotateTask extends LoadTask<PicRotateActivity> {
 
     public LoadRotateTask(PicRotateActivity activity) {
-        super(PicRotateActivity.picRotatePath);
-        mActivity = activity;
+        super(activity, PicRotateActivity.picRotatePath);
     }
 
     @Override

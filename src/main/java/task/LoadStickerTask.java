@@ -2,13 +2,10 @@ package task;
 
 import flc.ast.activity.PicStickerActivity;
 
-public class LoadStickerTask extends LoadTask {
-
-    private final PicStickerActivity mActivity;
+public class LoadStickerTask extends LoadTask<PicStickerActivity> {
 
     public LoadStickerTask(PicStickerActivity activity) {
-        super(PicStickerActivity.picStickerPath);
-        mActivity = activity;
+        super(activity, PicStickerActivity.picStickerPath);
     }
 
     @Override

@@ -2,13 +2,10 @@ package task;
 
 import flc.ast.activity.PicTailorActivity;
 
-public class LoadTailorTask extends LoadTask {
-
-    private final PicTailorActivity mActivity;
+public class LoadTailorTask extends LoadTask<PicTailorActivity> {
 
     public LoadTailorTask(PicTailorActivity activity) {
-        super(PicTailorActivity.picTailorPath);
-        mActivity = activity;
+        super(activity, PicTailorActivity.picTailorPath);
     }
 
     @Override

@@ -7,15 +7,14 @@ import com.blankj.utilcode.util.ImageUtils;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import stark.common.basic.utils.RxUtil;
 
-/**
- * Decodes the picture of an editor in the background; accept shows it.
- */
-public abstract class LoadTask implements RxUtil.Callback<Boolean> {
+public abstract class LoadTask<A> implements RxUtil.Callback<Boolean> {
 
+    protected final A mActivity;
     private final String mPath;
     protected Bitmap mBitmap;
 
-    protected LoadTask(String path) {
+    protected LoadTask(A activity, String path) {
+        mActivity = activity;
         mPath = path;
     }
 

@@ -2,13 +2,10 @@ package task;
 
 import flc.ast.activity.PicTextActivity;
 
-public class LoadTextTask extends LoadTask {
-
-    private final PicTextActivity mActivity;
+public class LoadTextTask extends LoadTask<PicTextActivity> {
 
     public LoadTextTask(PicTextActivity activity) {
-        super(PicTextActivity.picTextPath);
-        mActivity = activity;
+        super(activity, PicTextActivity.picTextPath);
     }
 
     @Override

@@ -5,13 +5,10 @@ import android.graphics.drawable.BitmapDrawable;
 
 import flc.ast.activity.PicBeautyActivity;
 
-public class SaveBitmapTask extends SaveTask {
-
-    private final PicBeautyActivity mActivity;
+public class SaveBitmapTask extends SaveTask<PicBeautyActivity> {
 
     public SaveBitmapTask(PicBeautyActivity activity) {
         super(activity);
-        mActivity = activity;
     }
 
     @Override

@@ -4,13 +4,10 @@ import android.graphics.Bitmap;
 
 import flc.ast.activity.PicFilterActivity;
 
-public class SaveFilterTask extends SaveTask {
-
-    private final PicFilterActivity mActivity;
+public class SaveFilterTask extends SaveTask<PicFilterActivity> {
 
     public SaveFilterTask(PicFilterActivity activity) {
         super(activity);
-        mActivity = activity;
     }
 
     @Override

@@ -4,13 +4,10 @@ import android.graphics.Bitmap;
 
 import flc.ast.activity.PicFrameActivity;
 
-public class SaveFrameTask extends SaveTask {
-
-    private final PicFrameActivity mActivity;
+public class SaveFrameTask extends SaveTask<PicFrameActivity> {
 
     public SaveFrameTask(PicFrameActivity activity) {
         super(activity);
-        mActivity = activity;
     }
 
     @Override

@@ -4,13 +4,10 @@ import android.graphics.Bitmap;
 
 import flc.ast.activity.PicPaintBrushActivity;
 
-public class SavePaintTask extends SaveTask {
-
-    private final PicPaintBrushActivity mActivity;
+public class SavePaintTask extends SaveTask<PicPaintBrushActivity> {
 
     public SavePaintTask(PicPaintBrushActivity activity) {
         super(activity);
-        mActivity = activity;
     }
 
     @Override

@@ -4,13 +4,10 @@ import android.graphics.Bitmap;
 
 import flc.ast.activity.PicPuzzleActivity;
 
-public class SavePuzzleTask extends SaveTask {
-
-    private final PicPuzzleActivity mActivity;
+public class SavePuzzleTask extends SaveTask<PicPuzzleActivity> {
 
     public SavePuzzleTask(PicPuzzleActivity activity) {
         super(activity);
-        mActivity = activity;
     }
 
     @Override

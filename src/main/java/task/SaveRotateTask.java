@@ -7,13 +7,10 @@ import com.stark.imgedit.view.RotateImageView;
 
 import flc.ast.activity.PicRotateActivity;
 
-public class SaveRotateTask extends SaveTask {
-
-    private final PicRotateActivity mActivity;
+public class SaveRotateTask extends SaveTask<PicRotateActivity> {
 
     public SaveRotateTask(PicRotateActivity activity) {
         super(activity);
-        mActivity = activity;
     }
 
     @Override

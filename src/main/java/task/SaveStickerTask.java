@@ -4,13 +4,10 @@ import android.graphics.Bitmap;
 
 import flc.ast.activity.PicStickerActivity;
 
-public class SaveStickerTask extends SaveTask {
-
-    private final PicStickerActivity mActivity;
+public class SaveStickerTask extends SaveTask<PicStickerActivity> {
 
     public SaveStickerTask(PicStickerActivity activity) {
         super(activity);
-        mActivity = activity;
     }
 
     @Override

@@ -5,13 +5,10 @@ import android.graphics.RectF;
 
 import flc.ast.activity.PicTailorActivity;
 
-public class SaveTailorTask extends SaveTask {
-
-    private final PicTailorActivity mActivity;
+public class SaveTailorTask extends SaveTask<PicTailorActivity> {
 
     public SaveTailorTask(PicTailorActivity activity) {
         super(activity);
-        mActivity = activity;
     }
 
     @Override

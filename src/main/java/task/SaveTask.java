@@ -15,14 +15,11 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import stark.common.basic.base.BaseNoModelActivity;
 import stark.common.basic.utils.RxUtil;
 
-/**
- * Builds the edited picture in the background and stores it in the album.
- */
-public abstract class SaveTask implements RxUtil.Callback<Boolean> {
+public abstract class SaveTask<A extends BaseNoModelActivity<?>> implements RxUtil.Callback<Boolean> {
 
-    private final BaseNoModelActivity<?> mActivity;
+    protected final A mActivity;
 
-    protected SaveTask(BaseNoModelActivity<?> activity) {
+    protected SaveTask(A activity) {
         mActivity = activity;
     }
 

@@ -4,13 +4,10 @@ import android.graphics.Bitmap;
 
 import flc.ast.activity.PicTextActivity;
 
-public class SaveTextTask extends SaveTask {
-
-    private final PicTextActivity mActivity;
+public class SaveTextTask extends SaveTask<PicTextActivity> {
 
     public SaveTextTask(PicTextActivity activity) {
         super(activity);
-        mActivity = activity;
     }
 
     @Override

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.FileOutputStream;
 
 import flc.ast.activity.MainActivity;
-import flc.ast.databinding.FragmentPicFrameBinding;
 import flc.ast.fragment.PicFrameFragment;
 
 /**
@@ -29,17 +28,15 @@ public class AppStart {
     public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        PicFrameFragment fragment = (PicFrameFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        FragmentPicFrameBinding binding = fragment.mDataBinding;
-        System.out.println("Home page");
-        System.out.println("  style items: " + binding.rvStyleClassify.getAdapter().getItemCount());
-        System.out.println("  hot items:   " + binding.rvHotRecommend.getAdapter().getItemCount());
+        PicFrameFragment home = (PicFrameFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        System.out.println("Home page: " + home.mDataBinding.rvStyleClassify.getAdapter().getItemCount()
+                + " style items, " + home.mDataBinding.rvHotRecommend.getAdapter().getItemCount() + " hot items");
         View root = activity.getWindow().getDecorView();
         Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(screen));
         try (FileOutputStream out = new FileOutputStream("target/home.png")) {
             screen.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("  screen:      target/home.png");
+        System.out.println("Screen: target/home.png");
     }
 }

@@ -95,32 +95,24 @@ public class Editors2Test {
     }
 
     @Test
-    public void rotateTurnsAndMirrorsTheSavedPicture() throws Exception {
+    public void rotateWrapsTurnsMirrorsAndSaves() throws Exception {
         PicRotateActivity.picRotatePath = picture(40, 20, Color.RED, Color.BLUE);
         PicRotateActivity activity = start(PicRotateActivity.class);
         waitFor(() -> PicRotateActivity.getResultBitmap(activity) != null);
+        click(activity.mDataBinding.ivPicRotateLeft);
+        assertEquals(270, activity.mDataBinding.rotateImageView.rotateAngle);
         click(activity.mDataBinding.ivPicRotateRight);
+        click(activity.mDataBinding.ivPicRotateRight);
+        assertEquals(90, activity.mDataBinding.rotateImageView.rotateAngle);
+        click(activity.mDataBinding.ivPicRotateHorizontal);
         click(activity.mDataBinding.ivPicRotateVertical);
+        assertFalse(activity.mDataBinding.rotateImageView.horizontalFlip);
         click(activity.mDataBinding.ivPicRotateSave);
         Bitmap saved = saved();
         assertEquals(20, saved.getWidth());
         assertEquals(40, saved.getHeight());
         assertTrue(near(Color.BLUE, saved.getPixel(10, 5)));
         assertTrue(near(Color.RED, saved.getPixel(10, 35)));
-    }
-
-    @Test
-    public void rotateWrapsTheAngleAndOneFlipClearsTheOther() throws Exception {
-        PicRotateActivity.picRotatePath = picture(40, 20, Color.RED);
-        PicRotateActivity activity = start(PicRotateActivity.class);
-        click(activity.mDataBinding.ivPicRotateLeft);
-        assertEquals(270, activity.mDataBinding.rotateImageView.rotateAngle);
-        click(activity.mDataBinding.ivPicRotateRight);
-        assertEquals(0, activity.mDataBinding.rotateImageView.rotateAngle);
-        click(activity.mDataBinding.ivPicRotateHorizontal);
-        click(activity.mDataBinding.ivPicRotateVertical);
-        assertFalse(activity.mDataBinding.rotateImageView.horizontalFlip);
-        assertTrue(activity.mDataBinding.rotateImageView.verticalFlip);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static flc.ast.Util.*;
@@ -11,7 +10,6 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import org.junit.Test;
@@ -28,10 +26,6 @@ import flc.ast.adapter.PicFilterAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditorsTest {
-
-    private static Bitmap shown(ImageView view) {
-        return ((BitmapDrawable) view.getDrawable()).getBitmap();
-    }
 
     private static void slide(SeekBar bar, float fraction) {
         float x = bar.getPaddingLeft() + fraction * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
@@ -53,7 +47,8 @@ public class EditorsTest {
         assertTrue(edge > 90 && edge < 220);
         slide(activity.mDataBinding.sbAcPicBeautyMs, 0f);
         slide(activity.mDataBinding.sbAcPicBeautyMd, 0f);
-        assertSame(PicBeautyActivity.getResultBitmap(activity), shown(activity.mDataBinding.ivAcPicBeautyImg));
+        assertSame(PicBeautyActivity.getResultBitmap(activity),
+                ((BitmapDrawable) activity.mDataBinding.ivAcPicBeautyImg.getDrawable()).getBitmap());
     }
 
     @Test
@@ -77,10 +72,12 @@ public class EditorsTest {
     }
 
     @Test
-    public void tonalBrightensThePictureAndSavesIt() throws Exception {
+    public void tonalRefusesAnUnchangedPictureThenSavesItBrightened() throws Exception {
         PicTonalActivity.picTonalPath = picture(40, 40, Color.rgb(100, 100, 100));
         PicTonalActivity activity = start(PicTonalActivity.class);
         waitFor(() -> activity.mDataBinding.ivPicTonalImg.getDrawable() != null);
+        click(activity.mDataBinding.tvPicTonalSave);
+        assertEquals(activity.getString(R.string.no_poster), toast());
         click(activity.mDataBinding.ivPicTonalAlbumContrast);
         assertEquals(View.VISIBLE, activity.mDataBinding.sbPicTonalContrast.getVisibility());
         assertEquals(View.GONE, activity.mDataBinding.sbPicTonalBrightness.getVisibility());
@@ -88,15 +85,7 @@ public class EditorsTest {
         slide(activity.mDataBinding.sbPicTonalBrightness, 0.9f);
         click(activity.mDataBinding.tvPicTonalSave);
         assertTrue(near(Color.rgb(180, 180, 180), saved().getPixel(20, 20)));
-    }
-
-    @Test
-    public void tonalSaveBeforeAnyChangeSaysSo() throws Exception {
-        PicTonalActivity.picTonalPath = picture(40, 40, Color.GRAY);
-        PicTonalActivity activity = start(PicTonalActivity.class);
-        click(activity.mDataBinding.tvPicTonalSave);
-        assertEquals(activity.getString(R.string.no_poster), toast());
-        assertTrue(Media.saved.isEmpty());
+        assertEquals(1, Media.saved.size());
     }
 
     @Test

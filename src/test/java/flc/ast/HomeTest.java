@@ -46,7 +46,7 @@ public class HomeTest {
     }
 
     // taps the view, answers the picture picker with the paths (none: cancelled) and gives the screen that opens
-    private static Class<?> pick(View view, String... paths) {
+    private static String pick(View view, String... paths) {
         click(view);
         ShadowActivity activity = shadowOf((Activity) view.getContext());
         Intent request = activity.getNextStartedActivityForResult().intent;
@@ -60,15 +60,7 @@ public class HomeTest {
         activity.receiveResult(request, paths.length > 0 ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result);
         idle();
         Intent next = activity.getNextStartedActivity();
-        return next == null ? null : classOf(next);
-    }
-
-    private static Class<?> classOf(Intent intent) {
-        try {
-            return Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return next == null ? null : next.getComponent().getClassName();
     }
 
     @Test
@@ -82,16 +74,17 @@ public class HomeTest {
     public void homeItemsOpenTheirScreenWithThePickedPicture() throws Exception {
         FragmentPicFrameBinding home = home(true);
         String path = picture(10, 10, 0);
-        assertEquals(PicFilterActivity.class, pick(item(home.rvStyleClassify, 0), path));
+        assertEquals(PicFilterActivity.class.getName(), pick(item(home.rvStyleClassify, 0), path));
         assertEquals(path, PicFilterActivity.picFilterPath);
-        assertEquals(PicTonalActivity.class, pick(item(home.rvStyleClassify, 1), path));
-        assertEquals(PicBeautyActivity.class, pick(item(home.rvStyleClassify, 2), path));
-        assertEquals(PicFrameActivity.class, pick(item(home.rvHotRecommend, 0), path));
-        assertEquals(PicStickerActivity.class, pick(item(home.rvHotRecommend, 1), path));
-        assertEquals(SeePicActivity.class, pick(home.ivSearch, path));
+        assertEquals(PicTonalActivity.class.getName(), pick(item(home.rvStyleClassify, 1), path));
+        assertEquals(PicBeautyActivity.class.getName(), pick(item(home.rvStyleClassify, 2), path));
+        assertEquals(PicFrameActivity.class.getName(), pick(item(home.rvHotRecommend, 0), path));
+        assertEquals(PicStickerActivity.class.getName(), pick(item(home.rvHotRecommend, 1), path));
+        assertEquals(SeePicActivity.class.getName(), pick(home.ivSearch, path));
         assertEquals(path, SeePicActivity.seePicPath);
         click(home.ivHotAll);
-        assertEquals(MoreActivity.class, classOf(shadowOf((Activity) home.getRoot().getContext()).getNextStartedActivity()));
+        assertEquals(MoreActivity.class.getName(),
+                shadowOf((Activity) home.getRoot().getContext()).getNextStartedActivity().getComponent().getClassName());
         assertEquals(12, MoreActivity.moreType);
     }
 
@@ -103,16 +96,16 @@ public class HomeTest {
         MoreActivity more = start(MoreActivity.class);
         assertEquals(more.getString(R.string.style_classify), more.mDataBinding.tvAcMoreTitle.getText().toString());
         assertEquals(5, more.mDataBinding.rvAcMoreList.getAdapter().getItemCount());
-        assertEquals(PicPaintBrushActivity.class, pick(item(more.mDataBinding.rvAcMoreList, 3), path));
-        assertEquals(PicTextActivity.class, pick(item(more.mDataBinding.rvAcMoreList, 4), path));
+        assertEquals(PicPaintBrushActivity.class.getName(), pick(item(more.mDataBinding.rvAcMoreList, 3), path));
+        assertEquals(PicTextActivity.class.getName(), pick(item(more.mDataBinding.rvAcMoreList, 4), path));
         MoreActivity.moreType = 12;
         more = start(MoreActivity.class);
         RecyclerView list = more.mDataBinding.rvAcMoreList;
-        assertEquals(PicFrameActivity.class, pick(item(list, 0), path));
-        assertEquals(PicTailorActivity.class, pick(item(list, 2), path));
-        assertEquals(PicRotateActivity.class, pick(item(list, 3), path));
+        assertEquals(PicFrameActivity.class.getName(), pick(item(list, 0), path));
+        assertEquals(PicTailorActivity.class.getName(), pick(item(list, 2), path));
+        assertEquals(PicRotateActivity.class.getName(), pick(item(list, 3), path));
         String other = picture(10, 10, 0);
-        assertEquals(PicPuzzleActivity.class, pick(item(list, 4), path, other));
+        assertEquals(PicPuzzleActivity.class.getName(), pick(item(list, 4), path, other));
         assertEquals(Arrays.asList(path, other), PicPuzzleActivity.picPuzzleList);
         click(more.mDataBinding.ivAcMoreBack);
         assertTrue(more.isFinishing());
@@ -126,7 +119,8 @@ public class HomeTest {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(item(home.rvStyleClassify, 0));
         Intent request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity permission = Robolectric.buildActivity(classOf(request).asSubclass(Activity.class), request).setup().get();
+        Activity permission = Robolectric.buildActivity(
+                Class.forName(request.getComponent().getClassName()).asSubclass(Activity.class), request).setup().get();
         ShadowActivity activity = shadowOf(permission);
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, activity.getNextStartedActivityForResult().intent.getAction());
         activity.clearNextStartedActivities();

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -126,7 +127,8 @@ public final class Util {
     }
 
     public static Bitmap saved() {
-        waitFor(() -> !Media.saved.isEmpty() && Media.saved.get(Media.saved.size() - 1).length() > 0);
+        // the wait dialog closes once the file is written
+        waitFor(() -> !Media.saved.isEmpty() && !ShadowDialog.getLatestDialog().isShowing());
         return BitmapFactory.decodeFile(Media.saved.get(Media.saved.size() - 1).getPath());
     }
 

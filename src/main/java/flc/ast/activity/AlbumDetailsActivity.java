@@ -24,9 +24,6 @@ import flc.ast.databinding.ActivityAlbumDetailsBinding;
 import flc.ast.dialog.DeleteDialog;
 import flc.ast.dialog.EditDialog;
 
-/**
- * The pictures of the album albumDetailsTitle; in select mode they can be deleted or moved to another album.
- */
 public class AlbumDetailsActivity extends BaseAc<ActivityAlbumDetailsBinding> {
 
     private static final int REQUEST_MOVE = 1;

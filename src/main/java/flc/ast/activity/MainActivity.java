@@ -6,9 +6,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import flc.ast.R;
 
-/**
- * The start: the home page, PicFrameFragment.
- */
 public class MainActivity extends FragmentActivity {
 
     @Override

@@ -13,9 +13,6 @@ import java.util.List;
 import flc.ast.R;
 import flc.ast.databinding.ItemAlbumDetailsBinding;
 
-/**
- * The pictures of an album; in edit mode each shows whether it is selected.
- */
 public class AlbumDetailsAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<ItemAlbumDetailsBinding>> {
 
     public boolean editMode;

@@ -10,9 +10,6 @@ import flc.ast.R;
 import flc.ast.databinding.DialogDeleteBinding;
 import stark.common.basic.base.BaseSmartDialog;
 
-/**
- * Asks before the selected pictures are deleted.
- */
 public class DeleteDialog extends BaseSmartDialog<DialogDeleteBinding> implements View.OnClickListener {
 
     public interface Listener {

@@ -37,21 +37,16 @@ public class StkPermissionHelper {
         PermissionUtils.permission(mPermissions).callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
-                if (mCallback != null) mCallback.onGranted();
+                mCallback.onGranted();
             }
 
             @Override
             public void onDenied() {
-                if (mCallback != null) mCallback.onDenied();
             }
         }).request();
     }
 
     public static abstract class ACallback {
-        public void onGranted() {
-        }
-
-        public void onDenied() {
-        }
+        public abstract void onGranted();
     }
 }

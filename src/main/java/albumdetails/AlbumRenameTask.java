@@ -1,7 +1,6 @@
 package albumdetails;
 
 import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.PathUtils;
 
 import flc.ast.activity.AlbumDetailsActivity;
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -20,8 +19,7 @@ public class AlbumRenameTask implements RxUtil.Callback<Boolean> {
 
     @Override
     public void doBackground(ObservableEmitter<Boolean> emitter) {
-        emitter.onNext(FileUtils.delete(PathUtils.getInternalAppFilesPath() + "/appMineAlbum/"
-                + AlbumDetailsActivity.albumDetailsTitle));
+        emitter.onNext(FileUtils.delete(AlbumDetailsActivity.albumDir(AlbumDetailsActivity.albumDetailsTitle)));
     }
 
     @Override

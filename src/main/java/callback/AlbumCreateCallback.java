@@ -1,7 +1,6 @@
 package callback;
 
 import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.PathUtils;
 
 import albumdetails.AlbumDetailsEditCallback;
 import dialoglistener.CreateCallback;
@@ -20,8 +19,7 @@ public class AlbumCreateCallback implements CreateCallback {
 
     @Override
     public void onConfirm(String name) {
-        FileUtils.rename(PathUtils.getInternalAppFilesPath() + "/appMineAlbum/" + AlbumDetailsActivity.albumDetailsTitle,
-                name);
+        FileUtils.rename(AlbumDetailsActivity.albumDir(AlbumDetailsActivity.albumDetailsTitle), name);
         AlbumDetailsActivity.albumDetailsTitle = name;
         mEditCallback.activity.mDataBinding.tvAlbumDetailsTitle.setText(name);
         // the pictures now stand in the renamed folder

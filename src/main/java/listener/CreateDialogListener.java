@@ -1,9 +1,9 @@
 package listener;
 
 import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.PathUtils;
 
 import dialoglistener.CreateCallback;
+import flc.ast.activity.AlbumDetailsActivity;
 import flc.ast.activity.MoveActivity;
 import flc.ast.bean.MoveBean;
 
@@ -17,7 +17,7 @@ public class CreateDialogListener implements CreateCallback {
 
     @Override
     public void onConfirm(String name) {
-        FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + "/appMineAlbum/" + name);
+        FileUtils.createOrExistsDir(AlbumDetailsActivity.albumDir(name));
         MoveActivity.getMoveAdapter(mActivity).addData(new MoveBean("", name, 0));
     }
 }

@@ -82,7 +82,7 @@ public class AlbumDetailsActivity extends BaseAc<ActivityAlbumDetailsBinding> {
         mAlbumAdapter.setList(paths);
     }
 
-    private static String albumDir(String name) {
+    public static String albumDir(String name) {
         return PathUtils.getInternalAppFilesPath() + "/appMineAlbum/" + name;
     }
 

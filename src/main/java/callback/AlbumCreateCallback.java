@@ -1,9 +1,11 @@
 package callback;
 
 import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import albumdetails.AlbumDetailsEditCallback;
 import dialoglistener.CreateCallback;
+import flc.ast.R;
 import flc.ast.activity.AlbumDetailsActivity;
 
 /**
@@ -19,7 +21,10 @@ public class AlbumCreateCallback implements CreateCallback {
 
     @Override
     public void onConfirm(String name) {
-        FileUtils.rename(AlbumDetailsActivity.albumDir(AlbumDetailsActivity.albumDetailsTitle), name);
+        if (!FileUtils.rename(AlbumDetailsActivity.albumDir(AlbumDetailsActivity.albumDetailsTitle), name)) {
+            ToastUtils.showShort(R.string.rename_fail);
+            return;
+        }
         AlbumDetailsActivity.albumDetailsTitle = name;
         mEditCallback.activity.mDataBinding.tvAlbumDetailsTitle.setText(name);
         // the pictures now stand in the renamed folder

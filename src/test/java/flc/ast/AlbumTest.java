@@ -10,7 +10,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 
 import com.blankj.utilcode.util.PathUtils;
@@ -97,6 +99,9 @@ public class AlbumTest {
         File trip = album("Trip", 1);
         AlbumDetailsActivity activity = details("Trip");
         edit(activity, R.id.tvDelete);
+        name(" ");
+        assertEquals(activity.getString(R.string.rename_fail), toast());
+        edit(activity, R.id.tvDelete);
         name("Sea");
         assertFalse(trip.exists());
         assertTrue(new File(trip.getParent(), "Sea/0.png").exists());
@@ -145,7 +150,7 @@ public class AlbumTest {
     }
 
     @Test
-    public void resultScreenSavesThePictureAndCleansUpOnLeaving() throws Exception {
+    public void resultScreenSavesAndSharesThePictureAndCleansUpOnLeaving() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File tmp = new File(PathUtils.getInternalAppFilesPath() + "/appTmpImage");
         tmp.mkdirs();
@@ -156,6 +161,11 @@ public class AlbumTest {
         ActivityController<ShotResultActivity> controller = Robolectric.buildActivity(ShotResultActivity.class).setup();
         click(controller.get().mDataBinding.llShotResultSave);
         assertTrue(near(Color.RED, saved().getPixel(10, 10)));
+        click(controller.get().mDataBinding.llShotResultShare);
+        waitFor(() -> Media.saved.size() == 2 && !ShadowDialog.getLatestDialog().isShowing());
+        Intent send = shadowOf(controller.get()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(near(Color.RED, BitmapFactory.decodeStream(controller.get().getContentResolver().openInputStream(shared)).getPixel(10, 10)));
         controller.destroy();
         assertFalse(tmp.exists());
     }

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.view.View;
 
 import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.IntentUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
@@ -23,6 +24,7 @@ import stark.common.basic.utils.StkPermissionHelper;
 public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
 
     public static Bitmap shotResultBitmap;
+    private File mShareFile;
 
     @Override
     public int onCreate() {
@@ -53,14 +55,18 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
                 RxUtil.create(new RxUtil.Callback<Boolean>() {
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
-                        File file = ImageUtils.save2Album(shotResultBitmap, Bitmap.CompressFormat.JPEG);
-                        emitter.onNext(file != null && file.exists());
+                        mShareFile = ImageUtils.save2Album(shotResultBitmap, Bitmap.CompressFormat.JPEG);
+                        emitter.onNext(mShareFile != null && mShareFile.exists());
                     }
 
                     @Override
                     public void accept(Boolean data) {
                         dismissDialog();
-                        ToastUtils.showShort(data ? R.string.save_success : R.string.save_fail);
+                        if (data) {
+                            startActivity(IntentUtils.getShareImageIntent(mShareFile));
+                        } else {
+                            ToastUtils.showShort(R.string.save_fail);
+                        }
                     }
                 });
                 break;

@@ -162,7 +162,7 @@ public class AlbumTest {
         click(controller.get().mDataBinding.llShotResultSave);
         assertTrue(near(Color.RED, saved().getPixel(10, 10)));
         click(controller.get().mDataBinding.llShotResultShare);
-        waitFor(() -> Media.saved.size() == 2 && !ShadowDialog.getLatestDialog().isShowing());
+        saved();
         Intent send = shadowOf(controller.get()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertTrue(near(Color.RED, BitmapFactory.decodeStream(controller.get().getContentResolver().openInputStream(shared)).getPixel(10, 10)));

@@ -1,7 +1,7 @@
 package flc.ast.dialog;
 
 import albumdetails.AlbumDetailsEditCallback;
-import albumdetails.AlbumRenameTask;
+import albumdetails.AlbumDeleteTask;
 
 import dialoglistener.EditCallback;
 
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import callback.AlbumCreateCallback;
+import callback.AlbumRenameCallback;
 import flc.ast.R;
 import flc.ast.activity.AlbumDetailsActivity;
 import flc.ast.databinding.DialogEditBinding;
@@ -62,7 +62,7 @@ public class EditDialog extends BaseSmartDialog<DialogEditBinding> implements Vi
                         ToastUtils.showShort(2131755186);
                         return;
                     }
-                    RxUtil.create(new AlbumRenameTask(editCallback));
+                    RxUtil.create(new AlbumDeleteTask(editCallback));
                 }
                 break;
             case R.id.tvRename:
@@ -95,7 +95,7 @@ public class EditDialog extends BaseSmartDialog<DialogEditBinding> implements Vi
                         return;
                     }
                     CreateDialog dialog = new CreateDialog(activity.mContext);
-                    dialog.setListener(new AlbumCreateCallback(editCallback, 2));
+                    dialog.setListener(new AlbumRenameCallback(editCallback, 2));
                     dialog.setType(24);
                     dialog.show();
                 }

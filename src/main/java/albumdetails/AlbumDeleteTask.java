@@ -9,11 +9,11 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Deletes the album folder in the background, then closes the album screen.
  */
-public class AlbumRenameTask implements RxUtil.Callback<Boolean> {
+public class AlbumDeleteTask implements RxUtil.Callback<Boolean> {
 
     private final AlbumDetailsEditCallback mEditCallback;
 
-    public AlbumRenameTask(AlbumDetailsEditCallback editCallback) {
+    public AlbumDeleteTask(AlbumDetailsEditCallback editCallback) {
         mEditCallback = editCallback;
     }
 

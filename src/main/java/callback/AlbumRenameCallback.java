@@ -11,11 +11,11 @@ import flc.ast.activity.AlbumDetailsActivity;
 /**
  * Renames the album folder to the confirmed name and shows the new title.
  */
-public class AlbumCreateCallback implements CreateCallback {
+public class AlbumRenameCallback implements CreateCallback {
 
     private final AlbumDetailsEditCallback mEditCallback;
 
-    public AlbumCreateCallback(AlbumDetailsEditCallback editCallback, int which) {
+    public AlbumRenameCallback(AlbumDetailsEditCallback editCallback, int which) {
         mEditCallback = editCallback;
     }
 

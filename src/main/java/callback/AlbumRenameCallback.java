@@ -15,7 +15,7 @@ public class AlbumRenameCallback implements CreateCallback {
 
     private final AlbumDetailsEditCallback mEditCallback;
 
-    public AlbumRenameCallback(AlbumDetailsEditCallback editCallback, int which) {
+    public AlbumRenameCallback(AlbumDetailsEditCallback editCallback) {
         mEditCallback = editCallback;
     }
 

@@ -7,7 +7,7 @@ public class CropLayoutListener implements ViewTreeObserver.OnGlobalLayoutListen
 
     private final CropLayoutState mState;
 
-    public CropLayoutListener(CropLayoutState state, int which) {
+    public CropLayoutListener(CropLayoutState state) {
         mState = state;
     }
 

@@ -11,7 +11,7 @@ public class CreateDialogListener implements CreateCallback {
 
     private final MoveActivity mActivity;
 
-    public CreateDialogListener(MoveActivity activity, int which) {
+    public CreateDialogListener(MoveActivity activity) {
         mActivity = activity;
     }
 

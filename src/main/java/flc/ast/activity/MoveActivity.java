@@ -90,7 +90,7 @@ public class MoveActivity extends BaseAc<ActivityMoveBinding> {
         MoveBean moveBean = mMoveAdapter.getItem(position);
         if (position == 0) {
             CreateDialog renameDialog = new CreateDialog(mContext);
-            renameDialog.setListener(new CreateDialogListener(this, 3));
+            renameDialog.setListener(new CreateDialogListener(this));
             renameDialog.setType(23);
             renameDialog.show();
         } else {

@@ -87,7 +87,7 @@ public class PicTextActivity extends BaseAc<ActivityPicTextBinding> {
         FrameLayout rootView = findViewById(android.R.id.content);
         View mChildOfContent = rootView.getChildAt(0);
         cropLayoutState.contentView = mChildOfContent;
-        mChildOfContent.getViewTreeObserver().addOnGlobalLayoutListener(new CropLayoutListener(cropLayoutState, 0));
+        mChildOfContent.getViewTreeObserver().addOnGlobalLayoutListener(new CropLayoutListener(cropLayoutState));
         cropLayoutState.layoutParams = (FrameLayout.LayoutParams) mChildOfContent.getLayoutParams();
         mTextBeanList = new ArrayList<>();
         tmpPos = 0;

@@ -95,7 +95,7 @@ public class EditDialog extends BaseSmartDialog<DialogEditBinding> implements Vi
                         return;
                     }
                     CreateDialog dialog = new CreateDialog(activity.mContext);
-                    dialog.setListener(new AlbumRenameCallback(editCallback, 2));
+                    dialog.setListener(new AlbumRenameCallback(editCallback));
                     dialog.setType(24);
                     dialog.show();
                 }

@@ -89,10 +89,10 @@ public class MoveActivity extends BaseAc<ActivityMoveBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         MoveBean moveBean = mMoveAdapter.getItem(position);
         if (position == 0) {
-            CreateDialog renameDialog = new CreateDialog(mContext);
-            renameDialog.setListener(new CreateDialogListener(this));
-            renameDialog.setType(23);
-            renameDialog.show();
+            CreateDialog createDialog = new CreateDialog(mContext);
+            createDialog.setListener(new CreateDialogListener(this));
+            createDialog.setType(23);
+            createDialog.show();
         } else {
             Intent intent = new Intent();
             intent.putExtra("moveFolderName", moveBean.getName());

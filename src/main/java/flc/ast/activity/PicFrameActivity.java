@@ -27,8 +27,8 @@ import stark.common.basic.utils.RxUtil;
 public class PicFrameActivity extends BaseAc<ActivityPicFrameBinding> {
 
     public static String picFramePath;
-    private List<ColorBean> mTextBeanList;
-    private FrameAdapter mPicTextAdapter;
+    private List<ColorBean> mColorBeanList;
+    private FrameAdapter mFrameAdapter;
     private int tmpPos;
 
     @Override
@@ -36,46 +36,46 @@ public class PicFrameActivity extends BaseAc<ActivityPicFrameBinding> {
         return R.layout.activity_pic_frame;
     }
 
-    private void getTextData() {
-        ColorListHelper.addColor("#FFFFFF", mTextBeanList);
-        ColorListHelper.addColor("#222222", mTextBeanList);
-        ColorListHelper.addColor("#FDAAAA", mTextBeanList);
-        ColorListHelper.addColor("#5E8C4F", mTextBeanList);
-        ColorListHelper.addColor("#46D5AF", mTextBeanList);
-        ColorListHelper.addColor("#8A72E1", mTextBeanList);
-        ColorListHelper.addColor("#CA58C9", mTextBeanList);
-        ColorListHelper.addColor("#4246D8", mTextBeanList);
+    private void getColorData() {
+        ColorListHelper.addColor("#FFFFFF", mColorBeanList);
+        ColorListHelper.addColor("#222222", mColorBeanList);
+        ColorListHelper.addColor("#FDAAAA", mColorBeanList);
+        ColorListHelper.addColor("#5E8C4F", mColorBeanList);
+        ColorListHelper.addColor("#46D5AF", mColorBeanList);
+        ColorListHelper.addColor("#8A72E1", mColorBeanList);
+        ColorListHelper.addColor("#CA58C9", mColorBeanList);
+        ColorListHelper.addColor("#4246D8", mColorBeanList);
 
-        ColorListHelper.addColor("#FFDF8D", mTextBeanList);
-        ColorListHelper.addColor("#4C78FF", mTextBeanList);
-        ColorListHelper.addColor("#FF6159", mTextBeanList);
-        ColorListHelper.addColor("#00B8AB", mTextBeanList);
-        ColorListHelper.addColor("#812A15", mTextBeanList);
+        ColorListHelper.addColor("#FFDF8D", mColorBeanList);
+        ColorListHelper.addColor("#4C78FF", mColorBeanList);
+        ColorListHelper.addColor("#FF6159", mColorBeanList);
+        ColorListHelper.addColor("#00B8AB", mColorBeanList);
+        ColorListHelper.addColor("#812A15", mColorBeanList);
 
         mDataBinding.flAcPicFrame.setBackgroundColor(Color.parseColor("#FFFFFF"));
-        mTextBeanList.get(tmpPos).setSelected(true);
-        mPicTextAdapter.setList(mTextBeanList);
+        mColorBeanList.get(tmpPos).setSelected(true);
+        mFrameAdapter.setList(mColorBeanList);
     }
 
     @Override
     public void initData() {
-        getTextData();
+        getColorData();
     }
 
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.container);
 
-        mTextBeanList = new ArrayList<>();
+        mColorBeanList = new ArrayList<>();
         tmpPos = 0;
         RxUtil.create(new LoadFrameTask(this));
 
         mDataBinding.ivAcPicFrameBack.setOnClickListener(this);
         mDataBinding.tvAcPicFrameSave.setOnClickListener(this);
         mDataBinding.rvAcPicFrameColor.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        mPicTextAdapter = new FrameAdapter();
-        mDataBinding.rvAcPicFrameColor.setAdapter(mPicTextAdapter);
-        mPicTextAdapter.setOnItemClickListener(this);
+        mFrameAdapter = new FrameAdapter();
+        mDataBinding.rvAcPicFrameColor.setAdapter(mFrameAdapter);
+        mFrameAdapter.setOnItemClickListener(this);
     }
 
     @Override
@@ -102,10 +102,10 @@ public class PicFrameActivity extends BaseAc<ActivityPicFrameBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        ColorBean colorBean = mPicTextAdapter.getItem(position);
-        mPicTextAdapter.getItem(tmpPos).setSelected(false);
+        ColorBean colorBean = mFrameAdapter.getItem(position);
+        mFrameAdapter.getItem(tmpPos).setSelected(false);
         colorBean.setSelected(true);
-        mPicTextAdapter.notifyDataSetChanged();
+        mFrameAdapter.notifyDataSetChanged();
         tmpPos = position;
         mDataBinding.flAcPicFrame.setBackgroundColor(Color.parseColor(colorBean.getColor()));
     }

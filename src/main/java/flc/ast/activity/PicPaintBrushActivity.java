@@ -62,7 +62,7 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
         return R.layout.activity_pic_paint_brush;
     }
 
-    private void getTextData() {
+    private void getColorData() {
         ColorListHelper.addColor("#FFFFFF", mPaintBrushBeanList);
         ColorListHelper.addColor("#000000", mPaintBrushBeanList);
         ColorListHelper.addColor("#308DFF", mPaintBrushBeanList);
@@ -85,7 +85,7 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
 
     @Override
     public void initData() {
-        getTextData();
+        getColorData();
 
         mDataBinding.tvAcPicPaintSel.performClick();
     }

@@ -114,9 +114,9 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
     }
 
     private void initControl() {
-        mDataBinding.tvAcPicPaintSel.setBackgroundColor(0);
+        mDataBinding.tvAcPicPaintSel.setBackgroundColor(Color.TRANSPARENT);
         mDataBinding.ivAcPicPaintSel.setSelected(false);
-        mDataBinding.tvAcPicPaintErase.setBackgroundColor(0);
+        mDataBinding.tvAcPicPaintErase.setBackgroundColor(Color.TRANSPARENT);
         mDataBinding.ivAcPicPaintErase.setSelected(false);
     }
 

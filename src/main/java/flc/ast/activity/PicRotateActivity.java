@@ -22,7 +22,7 @@ public class PicRotateActivity extends BaseAc<ActivityPicRotateBinding> {
     public static String picRotatePath;
 
     private Bitmap mResultBitmap;
-    private int currentAngel;
+    private int currentAngle;
 
     public static Bitmap getResultBitmap(PicRotateActivity activity) {
         return activity.mResultBitmap;
@@ -45,7 +45,7 @@ public class PicRotateActivity extends BaseAc<ActivityPicRotateBinding> {
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.container);
-        currentAngel = 0;
+        currentAngle = 0;
 
         RxUtil.create(new LoadRotateTask(this));
 
@@ -68,7 +68,7 @@ public class PicRotateActivity extends BaseAc<ActivityPicRotateBinding> {
                 RotateImageView rotateImageView = mDataBinding.rotateImageView;
                 rotateImageView.horizontalFlip ^= true;
                 rotateImageView.verticalFlip = false;
-                rotateImageView.rotateAngle = currentAngel;
+                rotateImageView.rotateAngle = currentAngle;
                 rotateImageView.invalidate();
                 break;
             }
@@ -76,23 +76,23 @@ public class PicRotateActivity extends BaseAc<ActivityPicRotateBinding> {
                 RotateImageView rotateImageView = mDataBinding.rotateImageView;
                 rotateImageView.verticalFlip ^= true;
                 rotateImageView.horizontalFlip = false;
-                rotateImageView.rotateAngle = currentAngel;
+                rotateImageView.rotateAngle = currentAngle;
                 rotateImageView.invalidate();
                 break;
             }
             case R.id.ivPicRotateLeft: {
-                if (currentAngel == 0) currentAngel = 360;
-                currentAngel -= 90;
+                if (currentAngle == 0) currentAngle = 360;
+                currentAngle -= 90;
                 RotateImageView rotateImageView = mDataBinding.rotateImageView;
-                rotateImageView.rotateAngle = currentAngel;
+                rotateImageView.rotateAngle = currentAngle;
                 rotateImageView.invalidate();
                 break;
             }
             case R.id.ivPicRotateRight: {
-                currentAngel += 90;
-                if (currentAngel == 360) currentAngel = 0;
+                currentAngle += 90;
+                if (currentAngle == 360) currentAngle = 0;
                 RotateImageView rotateImageView = mDataBinding.rotateImageView;
-                rotateImageView.rotateAngle = currentAngel;
+                rotateImageView.rotateAngle = currentAngle;
                 rotateImageView.invalidate();
                 break;
             }

@@ -165,10 +165,9 @@ public class PicTonalActivity extends BaseAc<ActivityPicTonalBinding> {
     }
 
     private void updateImageViewBitmap() {
-        Bitmap resultBmp = ColorTuneUtil.applyTune(mResultBitmap, mBrightness, mSaturation, mContrast);
-        adjustBitmap = resultBmp;
-        if (null != resultBmp) {
-            mDataBinding.ivPicTonalImg.setImageBitmap(resultBmp);
+        adjustBitmap = ColorTuneUtil.applyTune(mResultBitmap, mBrightness, mSaturation, mContrast);
+        if (null != adjustBitmap) {
+            mDataBinding.ivPicTonalImg.setImageBitmap(adjustBitmap);
         }
     }
 }

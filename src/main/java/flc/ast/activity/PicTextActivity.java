@@ -85,10 +85,10 @@ public class PicTextActivity extends BaseAc<ActivityPicTextBinding> {
         CropLayoutState cropLayoutState = new CropLayoutState();
         cropLayoutState.enabled = true;
         FrameLayout rootView = findViewById(android.R.id.content);
-        View mChildOfContent = rootView.getChildAt(0);
-        cropLayoutState.contentView = mChildOfContent;
-        mChildOfContent.getViewTreeObserver().addOnGlobalLayoutListener(new CropLayoutListener(cropLayoutState));
-        cropLayoutState.layoutParams = (FrameLayout.LayoutParams) mChildOfContent.getLayoutParams();
+        View childOfContent = rootView.getChildAt(0);
+        cropLayoutState.contentView = childOfContent;
+        childOfContent.getViewTreeObserver().addOnGlobalLayoutListener(new CropLayoutListener(cropLayoutState));
+        cropLayoutState.layoutParams = (FrameLayout.LayoutParams) childOfContent.getLayoutParams();
         mTextBeanList = new ArrayList<>();
         tmpPos = 0;
         RxUtil.create(new LoadTextTask(this));

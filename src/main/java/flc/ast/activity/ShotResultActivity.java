@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
@@ -80,7 +81,7 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.llShotResultSave:
-                StkPermissionHelper.permission("android.permission.WRITE_EXTERNAL_STORAGE").reqPermissionDesc(getString(R.string.permission_write)).callback(new StkPermissionHelper.ACallback() {
+                StkPermissionHelper.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).reqPermissionDesc(getString(R.string.permission_write)).callback(new StkPermissionHelper.ACallback() {
                     @Override
                     public void onGranted() {
                         save();

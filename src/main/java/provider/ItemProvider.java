@@ -69,6 +69,9 @@ public class ItemProvider<T> extends BaseItemProvider<T> {
     @Override
     public void convert(@NonNull BaseViewHolder helper, T item) {
         ViewDataBinding binding = DataBindingUtil.bind(helper.itemView);
+        if (item instanceof MoreBean) {
+            helper.setText(R.id.tvItemMoreName, getContext().getResources().getStringArray(R.array.more_name)[((MoreBean) item).getType() - 13]);
+        }
         switch (mType) {
             case 2: {
                 ItemPicFrameBinding frameBinding = (ItemPicFrameBinding) binding;

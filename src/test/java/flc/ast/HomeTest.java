@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,6 +69,7 @@ public class HomeTest {
         FragmentPicFrameBinding home = home(false);
         assertEquals(3, home.rvStyleClassify.getAdapter().getItemCount());
         assertEquals(2, home.rvHotRecommend.getAdapter().getItemCount());
+        assertEquals("Sticker", ((TextView) item(home.rvHotRecommend, 1).findViewById(R.id.tvItemMoreName)).getText().toString());
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import flc.ast.activity.PicPuzzleActivity;
@@ -66,5 +67,12 @@ public class PuzzleTest {
         assertEquals(3, styles.getItemCount());
         assertTrue(styles.getItem(2) instanceof NumberStraightLayout);
         assertEquals(9, activity.mDataBinding.puzzleView.getPuzzleLayout().getAreaCount());
+    }
+
+    @Test
+    public void aMissingPictureStillEndsTheLoad() throws Exception {
+        PicPuzzleActivity.picPuzzleList = Arrays.asList(picture(30, 30, Color.RED), "/missing.png");
+        Util.start(PicPuzzleActivity.class);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 }

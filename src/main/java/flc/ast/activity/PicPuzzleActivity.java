@@ -71,7 +71,7 @@ public class PicPuzzleActivity extends BaseAc<ActivityPicPuzzleBinding> {
         } catch (ExecutionException | InterruptedException e) {
             e.printStackTrace();
             bmp = BitmapFactory.decodeFile(pathName);
-            bmp = Bitmap.createScaledBitmap(bmp, toWidth, toHeight, true);
+            if (bmp != null) bmp = Bitmap.createScaledBitmap(bmp, toWidth, toHeight, true);
         }
         return bmp;
     }
